@@ -18,10 +18,10 @@ public class MulchModExample {
 		for (ResourceKey<CreativeModeTab> tabKey : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_))
 			System.out.println("tab " + tabKey.location() + ": " + tab(tabKey).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
-			Item item = entry.getValue();
-			ItemStack stack = new ItemStack(item);
 			if (!entry.getKey().namespace().equals("mulch_mod"))
 				continue;
+			Item item = entry.getValue();
+			ItemStack stack = new ItemStack(item);
 			System.out.println(entry.getKey() + ": stacks to " + item.getMaxStackSize() + ", " + item.getRarity(stack)
 					+ (item.getFoodProperties() == null ? "" : ", " + item.getFoodProperties()) + (item.m_5812_(stack) ? ", glint" : ""));
 			if (item instanceof ArmorItem armor) {
